@@ -43,7 +43,7 @@ public class Periodic_Table extends Convert {
    public static final Atom Ti = new atoms.transitionmetals.Ti();
    public static final Atom Zr = new atoms.transitionmetals.Zr();
    public static final Atom Hf = new atoms.transitionmetals.Hf();
-   public static final Atom Rf = new atoms.transitionmetals.Rf();
+   public static final Atom Rf = new atoms.unnil.Unq();
    public static final Atom V = new atoms.transitionmetals.V();
    public static final Atom Nb = new atoms.transitionmetals.Nb();
    public static final Atom Ta = new atoms.transitionmetals.Ta();
@@ -51,7 +51,7 @@ public class Periodic_Table extends Convert {
    public static final Atom Cr = new atoms.transitionmetals.Cr();
    public static final Atom Mo = new atoms.transitionmetals.Mo();
    public static final Atom W = new atoms.transitionmetals.W();
-   public static final Atom Sg = new atoms.transitionmetals.Sg();
+   public static final Atom Sg = new atoms.unnil.Unh();
    public static final Atom Mn = new atoms.transitionmetals.Mn();
    public static final Atom Tc = new atoms.transitionmetals.Tc();
    public static final Atom Re = new atoms.transitionmetals.Re();

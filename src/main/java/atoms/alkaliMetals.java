@@ -3,6 +3,8 @@ package atoms;
 import java.awt.Color;
 import java.awt.Graphics;
 
+import static atoms.Periodic_Table.*;
+
 class alkaliMetals extends Group {
 
 	public static final int MAX = 7;

@@ -3,6 +3,8 @@ package atoms;
 import java.awt.Color;
 import java.awt.Graphics;
 
+import static atoms.Periodic_Table.*;
+
 class transtionMetals extends Group {
 
 	int onY;
