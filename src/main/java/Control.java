@@ -24,7 +24,7 @@ class Control extends Panel
     {
        if(e.target instanceof Button)
        {
-          if(e.target == floatTable)  // float button hit?
+          if(e.target == floatTable && e.id == Event.ACTION_EVENT)  // float button pressed?
           {
              // The button label holds the state: "float" while the table is embedded, "unfloat"
              // while it sits in its own frame.
@@ -40,7 +40,8 @@ class Control extends Panel
              }
              return true;
           }
-          // Other buttons are consumed here as well, so they never reach the default handler.
+          // The float button's other events and all other buttons' events are consumed here as
+          // well, so they never reach the default handler.
           return true;
        }
        return super.handleEvent(e);

@@ -62,6 +62,12 @@ public class PeriodicTable extends Applet
     */
    public void unfloatApp()
    {
+      // Taking the panels out of the applet dropped their constraints there; the frame holds the
+      // same ones that init gave them.
+      GridBagLayout gridbag = (GridBagLayout)getLayout();
+      GridBagLayout frameLayout = (GridBagLayout)floatFrame.getLayout();
+      gridbag.setConstraints(ppanel,frameLayout.getConstraints(ppanel));
+      gridbag.setConstraints(control,frameLayout.getConstraints(control));
       floatFrame.removeAll();
       add(ppanel);
       add(control);
@@ -120,5 +126,7 @@ public class PeriodicTable extends Applet
       c.anchor = GridBagConstraints.SOUTH;
       c.gridx = 0;  c.gridy = 1;
       c.weighty = 0.05;
+      gridbag.setConstraints(control,c);
+      add(control);
    }
 }
