@@ -1,4 +1,5 @@
 import java.applet.Applet;
+import java.awt.BorderLayout;
 
 /**
  * A simple Applet that instantiates a PeriodicTable
@@ -11,9 +12,12 @@ public class AppletCase extends Applet
    */
     public void init()
     {
-       // Only the size and visibility are set here; PeriodicTable arranges its own contents.
+       // The PeriodicTable fills this applet, and its init arranges its own contents.
        PeriodicTable pt = new PeriodicTable();
+       setLayout(new BorderLayout());
+       add("Center",pt);
        pt.resize(800,800);
+       pt.init();
        pt.show();
     }
 }

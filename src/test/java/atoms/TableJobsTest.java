@@ -44,10 +44,15 @@ public class TableJobsTest {
       table = (Periodic_Table) panel.getComponent(0);
       la = (Lantactinides) panel.getComponent(1);
       ec = (Configuration) panel.getComponent(2);
-      // The canvases take their scales from their size when they are first painted.
-      for (int wait = 0; wait < 100 && (table.X(2) <= table.X(1) || la.X(2) <= la.X(1)
-            || ec.X(1) <= ec.X(0)); wait++) {
-         Thread.sleep(50);
+      awaitPaint(table, la, ec);
+   }
+
+   /**
+    * The canvases take their scales from their size when they are first painted.
+    */
+   public static void awaitPaint(Convert... canvases) throws Exception {
+      for (Convert canvas : canvases) {
+         for (int wait = 0; wait < 100 && canvas.X(2) <= canvas.X(1); wait++) Thread.sleep(50);
       }
    }
 
@@ -59,7 +64,7 @@ public class TableJobsTest {
    /**
     * Presses the mouse in the box that is drawn at X(column), Y(row).
     */
-   static void click(Convert canvas, double column, double row) throws Exception {
+   public static void click(Convert canvas, double column, double row) throws Exception {
       EventQueue.invokeAndWait(() -> canvas.dispatchEvent(new MouseEvent(canvas,
             MouseEvent.MOUSE_PRESSED, 0, 0, canvas.X(column + 0.5), canvas.Y(row - 0.5), 1, false)));
    }
