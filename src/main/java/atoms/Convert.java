@@ -10,6 +10,8 @@ import java.awt.Canvas;
 public class Convert extends Canvas {
    public double xmin,xmax,ymin,ymax;
    public int width,height;
+   // Periodic_Table and Lantactinides size their boxes from this margin before they have a size
+   // themselves; 25 keeps each box within its cell from the 715 by 500 float frame up.
    public int inset = 25;
    double xScale,yScale;   // pixels per world unit
    /**
