@@ -1,11 +1,11 @@
 import static atoms.TableJobsTest.awaitPaint;
 import static atoms.TableJobsTest.click;
+import static atoms.TableJobsTest.showInFrame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import atoms.Periodic_Table;
 
-import java.awt.EventQueue;
 import java.awt.Frame;
 
 import org.junit.Test;
@@ -14,13 +14,7 @@ public class AppletCaseTest {
    @Test
    public void theCaseHoldsALaidOutTableThatTakesClicks() throws Exception {
       AppletCase applet = new AppletCase();
-      Frame frame = new Frame();
-      EventQueue.invokeAndWait(() -> {
-         frame.add("Center", applet);
-         frame.resize(800, 600);
-         applet.init();
-         frame.show();
-      });
+      Frame frame = showInFrame(applet);
       try {
          PeriodicTable pt = (PeriodicTable) applet.getComponent(0);
          assertTrue(pt.ppanel.getWidth() > 0 && pt.ppanel.getHeight() > 0);

@@ -1,3 +1,4 @@
+import static atoms.TableJobsTest.showInFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -21,14 +22,8 @@ public class FloatTest {
 
    @Before
    public void show() throws Exception {
-      EventQueue.invokeAndWait(() -> {
-         frame = new Frame();
-         pt = new PeriodicTable();
-         frame.add("Center", pt);
-         frame.resize(800, 600);
-         pt.init();
-         frame.show();
-      });
+      pt = new PeriodicTable();
+      frame = showInFrame(pt);
    }
 
    @After

@@ -33,18 +33,26 @@ public class TableJobsTest {
    @BeforeClass
    public static void show() throws Exception {
       Applet applet = (Applet) Class.forName("PeriodicTable").getDeclaredConstructor().newInstance();
-      EventQueue.invokeAndWait(() -> {
-         frame = new Frame();
-         frame.add("Center", applet);
-         frame.resize(800, 600);
-         applet.init();
-         frame.show();
-      });
+      frame = showInFrame(applet);
       Container panel = (Container) applet.getComponent(0);
       table = (Periodic_Table) panel.getComponent(0);
       la = (Lantactinides) panel.getComponent(1);
       ec = (Configuration) panel.getComponent(2);
       awaitPaint(table, la, ec);
+   }
+
+   /**
+    * Puts the applet in an 800 by 600 Frame, calls its init and shows the frame, as the host does.
+    */
+   public static Frame showInFrame(Applet applet) throws Exception {
+      Frame frame = new Frame();
+      EventQueue.invokeAndWait(() -> {
+         frame.add("Center", applet);
+         frame.resize(800, 600);
+         applet.init();
+         frame.show();
+      });
+      return frame;
    }
 
    /**
