@@ -10,9 +10,7 @@ import java.awt.Canvas;
 public class Convert extends Canvas {
    public double xmin,xmax,ymin,ymax;
    public int width,height;
-   // Periodic_Table and Lantactinides size their boxes from this margin before they have a size
-   // themselves; 25 keeps each box within its cell from the 715 by 500 float frame up.
-   public int inset = 25;
+   public int inset = 25;   // pixels of margin on every side
    double xScale,yScale;   // pixels per world unit
    /**
     * Before the canvas has a size, width and height are 0 and the scales come out negative.

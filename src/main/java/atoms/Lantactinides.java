@@ -80,7 +80,7 @@ public class Lantactinides extends Convert {
       // The mapping is recomputed from the current size on every paint, so a resized component is
       // followed.
       size();
-      scale();
+      scaleTable();
       for (int i=0; i< 2; i++) {
          group[i].paint(g);
       }
@@ -90,9 +90,9 @@ public class Lantactinides extends Convert {
     */
    private void scaleTable() {
       scale();
-      gridWidth = X(1) - X(13)-10;
+      gridWidth = X(2) - X(1)-10;
       if (gridWidth < 0) gridWidth *= -1;
-      gridHeight = Y(2) - Y(0) - 10;
+      gridHeight = Y(0) - Y(1) - 10;
       if (gridHeight < 0) gridHeight *= -1;
    }
    /**
@@ -137,6 +137,8 @@ public class Lantactinides extends Convert {
          repaint();
       }
       else return false;
+      // A column past the row's last element selects nothing.
+      if (!group[onGroup].selected()) return false;
       // The chosen atom is shown in the main table's info box, and its atomic number drives the
       // configuration view.
       pt.display(group[onGroup].onAtom,group[onGroup].toString());

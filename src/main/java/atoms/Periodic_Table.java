@@ -150,7 +150,7 @@ public class Periodic_Table extends Convert {
    }
    public void paint(Graphics g) {
       size();
-      scale();
+      scaleTable();
       int Xpixel = X(12) - X(4);
       int Ypixel = Y(10) - Y(8);
       if (Xpixel < 0) Xpixel*= -1;
@@ -168,9 +168,9 @@ public class Periodic_Table extends Convert {
     */
    private void scaleTable() {
       scale();
-      gridWidth = X(8) - X(1)-5;
+      gridWidth = X(2) - X(1)-5;
       if (gridWidth < 0) gridWidth *= -1;
-      gridHeight = Y(6) - Y(0) - 5;
+      gridHeight = Y(0) - Y(1) - 5;
       if (gridHeight < 0) gridHeight *= -1;
    }
    /**
@@ -229,6 +229,7 @@ public class Periodic_Table extends Convert {
          onGroup = wx;
          group[onGroup].select(wy);
          repaint();
+         if (!group[onGroup].selected()) return false;
          ec.applyAufbau(group[onGroup].onAtom.number);
          return true;
       }
@@ -236,6 +237,7 @@ public class Periodic_Table extends Convert {
          onGroup = wx-1;
          group[onGroup].select(wy);
          repaint();
+         if (!group[onGroup].selected()) return false;
          ec.applyAufbau(group[onGroup].onAtom.number);
          return true;
       }
@@ -266,6 +268,7 @@ public class Periodic_Table extends Convert {
       g.drawString(inAtom.getSymbol(),xinit,yinit+(j*2));
       g.drawString("Atomic Number:  "+inAtom.getNumber(),xinit,yinit+(j*3));
       g.drawString("Atomic Weight:  "+inAtom.getWeight(),xinit,yinit+(j*4));
+      g.dispose();
    }
    private void scale() {
       Dimension d = size();

@@ -164,7 +164,7 @@ class transtionMetals extends Group {
 		_x = _x - 2;
 		_y = maxAtoms - _y;
 		// ignore positions outside this block
-		if (_y > maxAtoms || _x < 0)
+		if (_y > maxAtoms || _y < 1 || _x < 1 || _x > MAX_COLUMNS)
 			return;
 		// The outgoing atom and its position are saved so that update repaints its cell before
 		// drawing the new one.

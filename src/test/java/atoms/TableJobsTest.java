@@ -56,11 +56,14 @@ public class TableJobsTest {
    }
 
    /**
-    * The canvases take their scales from their size when they are first painted.
+    * The canvases take their scales from their size when they are painted.
     */
    public static void awaitPaint(Convert... canvases) throws Exception {
       for (Convert canvas : canvases) {
-         for (int wait = 0; wait < 100 && canvas.X(2) <= canvas.X(1); wait++) Thread.sleep(50);
+         for (int wait = 0; wait < 100
+               && (canvas.X(2) <= canvas.X(1) || canvas.width != canvas.getWidth()); wait++) {
+            Thread.sleep(50);
+         }
       }
    }
 
@@ -82,13 +85,20 @@ public class TableJobsTest {
    }
 
    @Test
-   public void startLaysOutEveryPartWithEachBoxInsideItsCell() {
+   public void startLaysOutEveryPartWithEachBoxInsideItsCellAtEachSize() throws Exception {
       assertTrue(table.getHeight() > 0 && la.getHeight() > 0 && ec.getWidth() > 0);
-      assertTrue(table.gridWidth <= table.X(2) - table.X(1));
-      assertTrue(table.gridHeight <= table.Y(0) - table.Y(1));
-      assertTrue(la.gridWidth <= la.X(2) - la.X(1));
-      assertTrue(la.gridHeight <= la.Y(0) - la.Y(1));
       assertTrue(ec.X(ec.xmin) - ec.inset >= 0);
+      for (int width : new int[] {560, 800}) {
+         EventQueue.invokeAndWait(() -> {
+            frame.resize(width, width * 3 / 4);
+            frame.validate();
+         });
+         awaitPaint(table, la);
+         assertTrue(table.gridWidth <= table.X(2) - table.X(1));
+         assertTrue(table.gridHeight <= table.Y(0) - table.Y(1));
+         assertTrue(la.gridWidth <= la.X(2) - la.X(1));
+         assertTrue(la.gridHeight <= la.Y(0) - la.Y(1));
+      }
    }
 
    @Test
@@ -137,5 +147,25 @@ public class TableJobsTest {
       click(table, 18, 6);
       assertSame(Periodic_Table.Ne, group().onAtom);
       assertEquals("1s2 2s2 2p6", config(ec));
+   }
+
+   @Test
+   public void aFirstClickOnAnEmptyCellOfARowOrColumnSelectsNothing() throws Exception {
+      Applet applet = (Applet) Class.forName("PeriodicTable").getDeclaredConstructor().newInstance();
+      Frame fresh = showInFrame(applet);
+      try {
+         Container panel = (Container) applet.getComponent(0);
+         Periodic_Table t = (Periodic_Table) panel.getComponent(0);
+         Lantactinides l = (Lantactinides) panel.getComponent(1);
+         awaitPaint(t, l);
+         click(l, 16, 2);
+         click(l, 16, 1);
+         assertFalse(l.group[l.onGroup].selected());
+         click(t, 2, 7);
+         click(t, 13, 7);
+         assertFalse(t.group[t.onGroup].selected());
+      } finally {
+         fresh.dispose();
+      }
    }
 }
