@@ -14,27 +14,27 @@ class Halogens extends Group {
       atom[2] = Periodic_Table.Br;
       atom[3] = Periodic_Table.I;
       atom[4] = Periodic_Table.At;
-      for (int i=0; i<5; i++) 
+      for (int i=0; i<MAX; i++) 
          atom[i].attach(p);
    }
    public Halogens(Periodic_Table p) {
       super(p);
-      maxAtoms = 5;
+      maxAtoms = MAX;
       // The array must exist before initialize fills it.
-      atom = new Atom[5];
+      atom = new Atom[MAX];
       groupNumber = 17;
       name="Halogens VIIA";
       initialize();
    }
    public void paint(Graphics g) {
       int i= p.X(17);
-      int j = p.Y(5);
-      for (int l=0; l<5; l++) {
+      int j = p.Y(MAX);
+      for (int l=0; l<MAX; l++) {
          // paint each rectangle...color differently
          g.setColor(back);
          // k runs from Y(6) down to Y(2), so F sits in the top row and At four rows lower, all in
          // column 17.
-         int k = p.Y(5-l+1);
+         int k = p.Y(MAX-l+1);
          // The grey shadow is drawn at +offSet and the face at -offSet, which leaves the face 6 px
          // up and left of its shadow.
          g.fillRect(i+offSet,k+offSet,p.gridWidth,p.gridHeight);

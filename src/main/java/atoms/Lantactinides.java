@@ -41,14 +41,14 @@ public class Lantactinides extends Convert {
    //--------------------------------------------
    public int gridWidth,gridHeight;
    int groupWidth,groupHeight;
-   public LaGroup[] group= new LaGroup[2];
+   public LaGroup[] group= new LaGroup[MAX_GROUPS];
    int previous;
    int onGroup;
    Configuration ec;
    Periodic_Table pt;
    private void initialize() {
-      group[0] = new Lanthanides(this);
-      group[1] = new Actinides(this);
+      group[LANTHANIDES] = new Lanthanides(this);
+      group[ACTINIDES] = new Actinides(this);
       // World coordinates span x 1..19 and y 0..2, giving two rows of cells.
       xmin=1.0;
       xmax = 19.0;
@@ -81,7 +81,7 @@ public class Lantactinides extends Convert {
       // followed.
       size();
       scaleTable();
-      for (int i=0; i< 2; i++) {
+      for (int i=0; i< MAX_GROUPS; i++) {
          group[i].paint(g);
       }
    }
@@ -126,13 +126,13 @@ public class Lantactinides extends Convert {
       pt.deselect();
       if (wy ==1) {
          // upper row: lanthanides
-         onGroup=0;
+         onGroup=LANTHANIDES;
          group[onGroup].select(wx);
          repaint();
       }
       else if (wy==0) {
          // lower row: actinides
-         onGroup =  1;
+         onGroup =  ACTINIDES;
          group[onGroup].select(wx);
          repaint();
       }

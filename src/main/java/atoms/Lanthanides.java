@@ -23,12 +23,12 @@ class Lanthanides extends LaGroup {
       atom[11] = Lantactinides.Er;
       atom[12] = Lantactinides.Tm;
       atom[13] = Lantactinides.Yb;
-      for (int i = 0; i< 14; i++)
+      for (int i = 0; i< MAX; i++)
          atom[i].attach(p);
    }
    public Lanthanides(Lantactinides p) {
       super(p);
-      maxAtoms = 14;
+      maxAtoms = MAX;
       name = "Lanthanides";
       // LaGroup.update picks its highlight row from groupNumber (1 gives Y(2)), so this must match
       // the row paint uses.
@@ -41,7 +41,7 @@ class Lanthanides extends LaGroup {
       int j;
       // All 14 atoms sit in one row at Y(2), in columns X(1) to X(14).
       j = p.Y(2);
-      for (int k=0; k< 14; k++) {
+      for (int k=0; k< MAX; k++) {
          // paint each rectangle...color differently
          g.setColor(back);
          int i = p.X(k+1);

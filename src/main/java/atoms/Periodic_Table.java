@@ -112,19 +112,19 @@ public class Periodic_Table extends Convert {
    Atom atom;
    public int gridWidth,gridHeight;
    // Array of Groups
-   public Group[] group= new Group[9];
+   public Group[] group= new Group[MAX_GROUPS];
    int previous;
    int onGroup;
    private void initialize() {
-      group[0] = new alkaliMetals(this);
-      group[1] = new alkalineEarth(this);
-      group[2] = new transtionMetals(this);
-      group[3] = new boronGroup(this);
-      group[4] = new carbonGroup(this);
-      group[5] = new nitrogenGroup(this);
-      group[6] = new oxygenGroup(this);
-      group[7] = new Halogens(this);
-      group[8] = new nobleGases(this);
+      group[ALKALI_METALS] = new alkaliMetals(this);
+      group[ALKALINE_EARTH_METALS] = new alkalineEarth(this);
+      group[TRANSITION_METALS] = new transtionMetals(this);
+      group[BORON_GROUP] = new boronGroup(this);
+      group[CARBON_GROUP] = new carbonGroup(this);
+      group[NITROGEN_GROUP] = new nitrogenGroup(this);
+      group[OXYGEN_GROUP] = new oxygenGroup(this);
+      group[HALOGENS] = new Halogens(this);
+      group[NOBLE_GASES] = new nobleGases(this);
       // World coordinates span x 1..19 and y 0..7.
       xmin=1.0;
       xmax = 19.0;
@@ -159,7 +159,7 @@ public class Periodic_Table extends Convert {
       // The white 220x120 box at X(4),Y(7) is the info area. display clears a 200x100 part of it
       // before writing.
       g.fill3DRect(X(4),Y(7),220,120,true);
-      for (int i=0; i< 9; i++) {
+      for (int i=0; i< MAX_GROUPS; i++) {
          group[i].paint(g);
       }
    }
