@@ -26,8 +26,7 @@ public class PeriodicTable extends Applet
    public void floatApp()
    {
       floatFrame = new Frame("The Periodic Table");
-      Dimension d = size();
-      prevD = d;
+      prevD = size();
       floatFrame.resize(715,500);
       floatFrame.setResizable(true);
 

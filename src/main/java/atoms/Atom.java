@@ -82,7 +82,6 @@ public class Atom
 
    /* Find the center of the rectangle */
      FontMetrics fm = g.getFontMetrics();
-     int half = fm.stringWidth(number + "")/2;
      int half2 = fm.stringWidth(symbol)/2;
      // Centres the symbol across the box: gridWidth 40, symbol width 10 and offSet 3 give x+20-3-5
      // = x+12. The +7 is added to the baseline as it stands.

@@ -28,7 +28,6 @@ class Halogens extends Group {
    }
    public void paint(Graphics g) {
       int i= p.X(17);
-      int j = p.Y(MAX);
       for (int l=0; l<MAX; l++) {
          // paint each rectangle...color differently
          g.setColor(back);

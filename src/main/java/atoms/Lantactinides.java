@@ -79,7 +79,6 @@ public class Lantactinides extends Convert {
    public void paint(Graphics g) {
       // The mapping is recomputed from the current size on every paint, so a resized component is
       // followed.
-      size();
       scaleTable();
       for (int i=0; i< MAX_GROUPS; i++) {
          group[i].paint(g);

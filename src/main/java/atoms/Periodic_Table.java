@@ -149,12 +149,7 @@ public class Periodic_Table extends Convert {
       repaint();
    }
    public void paint(Graphics g) {
-      size();
       scaleTable();
-      int Xpixel = X(12) - X(4);
-      int Ypixel = Y(10) - Y(8);
-      if (Xpixel < 0) Xpixel*= -1;
-      if (Ypixel < 0) Ypixel *= -1;
       g.setColor(Color.white);
       // The white 220x120 box at X(4),Y(7) is the info area. display clears a 200x100 part of it
       // before writing.

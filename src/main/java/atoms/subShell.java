@@ -60,9 +60,6 @@ class subShell {
 		c = _c;
 	}
 	public void addElectron(int e){
-		// get the e-ms value of the electron; not really important, but a nice reminder.
-		int tempGarbage = e;
-
 		int i = 0;
 		// if the last orbital is full, the subshell is full
 		if (orbital[numOrbitals - 1].isFull())
