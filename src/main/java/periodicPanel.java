@@ -22,7 +22,7 @@ public class periodicPanel extends Panel
       period.setPointer(la);
    }
 
-   public periodicPanel(atoms.configPanel config)
+   public periodicPanel(configPanel config)
    {
       GridBagLayout  gridBag = new GridBagLayout();
       setLayout(gridBag);

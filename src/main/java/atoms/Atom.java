@@ -77,7 +77,7 @@ public class Atom
     */
    public void paint(Graphics g,int x,int y,int offSet)
    {
-     if(select) g.setColor(java.awt.Color.white);
+     if(select) g.setColor(Color.white);
      else g.setColor(color);
 
    /* Find the center of the rectangle */

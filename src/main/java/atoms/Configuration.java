@@ -44,8 +44,7 @@ class Configuration extends Convert
    {
       System.out.println("xmin = " + xmin + " ymin = " + ymin);
    }
-   int ypos = 0;
-   int xpos = 0; // y value at which the right boundary line starts
+   int ypos = 0; // y value at which the right boundary line starts
      Dimension d = size();
      width = d.width;
      height = d.height;
@@ -63,7 +62,7 @@ class Configuration extends Convert
      g.drawLine(X(xmin), Y(ymax), X(xmin) - 5, Y(ymax) + 5); // Left Arrow
      g.drawLine(X(xmin), Y(ymax), X(xmin) + 5, Y(ymax) + 5); // Right Arrow
      // draw the right boundary line
-     g.drawLine(X(xmax), Y(xpos), X(xmax), Y(ymax));
+     g.drawLine(X(xmax), Y(ypos), X(xmax), Y(ymax));
      // Draw the axis label box
      g.setColor(Color.white);
      // The label box sits at three quarters of the y range: yLength 70 puts it at Y(52.5).
@@ -127,7 +126,7 @@ class Configuration extends Convert
      public void applyAufbau(int ATOMIC_NUMBER)
      {
         int k = 0; // courser for sub shells
-        int addV19 = 1;   // electrons held back from the regular filling
+        int heldBack = 1;   // electrons held back from the regular filling
         int countTo = 0;  // number of electrons in countTo
         // Every path fills sub[0] first, so a non-empty sub[0] means an earlier configuration must
         // be cleared.
@@ -159,28 +158,28 @@ class Configuration extends Convert
             }
            case 29:    // Copper
            {
-              // These four cases use the shared code after the switch, where addV19 is always
+              // These four cases use the shared code after the switch, where heldBack is always
               // countTo + 1. Cu fills 18, then 4s1 3d10; Nb, Ru and Rh fill 36, then 5s1 with 4d4,
               // 4d7 or 4d8.
-              addV19 = 11;
+              heldBack = 11;
               countTo = 10;
               break;
            }
            case 41:   // Niobium
            {
-              addV19 = 5;
+              heldBack = 5;
               countTo = 4;
               break;
            }
            case 44:   // Ruthenium
            {
-              addV19 = 8;
+              heldBack = 8;
               countTo = 7;
               break;
            }
            case 45:   // Rhodium
            {
-              addV19 = 9;
+              heldBack = 9;
               countTo = 8;
               break;
            }
@@ -237,7 +236,7 @@ class Configuration extends Convert
             case 96:
             case 64:  // Gadoliunium
             {
-               addV19 = 11;
+               heldBack = 11;
                countTo = 10;
                // All but the last electron fill regularly, and the last moves one shell on. Gd
                // ends 4f7 5d1 and Pa ends 5f2 6d1.
@@ -276,7 +275,7 @@ class Configuration extends Convert
           }
 
         // Fill regularly, holding back the last electrons
-        for(int j = 0; j < ATOMIC_NUMBER - addV19; j++)
+        for(int j = 0; j < ATOMIC_NUMBER - heldBack; j++)
         {
            sub[k].addElectron(j);
            if(sub[k].isFull()) k++;

@@ -27,19 +27,19 @@ class Halogens extends Group {
       initialize();
    }
    public void paint(Graphics g) {
-      int i= p.X(17);
-      for (int l=0; l<MAX; l++) {
+      int x= p.X(17);
+      for (int i=0; i<MAX; i++) {
          // paint each rectangle...color differently
          g.setColor(back);
-         // k runs from Y(6) down to Y(2), so F sits in the top row and At four rows lower, all in
+         // y runs from Y(6) down to Y(2), so F sits in the top row and At four rows lower, all in
          // column 17.
-         int k = p.Y(MAX-l+1);
+         int y = p.Y(MAX-i+1);
          // The grey shadow is drawn at +offSet and the face at -offSet, which leaves the face 6 px
          // up and left of its shadow.
-         g.fillRect(i+offSet,k+offSet,p.gridWidth,p.gridHeight);
+         g.fillRect(x+offSet,y+offSet,p.gridWidth,p.gridHeight);
          g.setColor(front);
-         g.fill3DRect(i-offSet,k-offSet,p.gridWidth,p.gridHeight,true);
-         atom[l].paint(g,i,k,offSet);
+         g.fill3DRect(x-offSet,y-offSet,p.gridWidth,p.gridHeight,true);
+         atom[i].paint(g,x,y,offSet);
       }
    }
 }

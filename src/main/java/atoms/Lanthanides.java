@@ -38,17 +38,17 @@ class Lanthanides extends LaGroup {
       initialize();
    }
    public void paint(Graphics g) {
-      int j;
+      int y;
       // All 14 atoms sit in one row at Y(2), in columns X(1) to X(14).
-      j = p.Y(2);
+      y = p.Y(2);
       for (int k=0; k< MAX; k++) {
          // paint each rectangle...color differently
          g.setColor(back);
-         int i = p.X(k+1);
-         g.fillRect(i+offSet,j+offSet,p.gridWidth,p.gridHeight);
+         int x = p.X(k+1);
+         g.fillRect(x+offSet,y+offSet,p.gridWidth,p.gridHeight);
          g.setColor(front);
-         g.fill3DRect(i-offSet,j-offSet,p.gridWidth,p.gridHeight,true);
-         atom[k].paint(g,i,j,offSet);
+         g.fill3DRect(x-offSet,y-offSet,p.gridWidth,p.gridHeight,true);
+         atom[k].paint(g,x,y,offSet);
       }
    }
 }
