@@ -77,35 +77,6 @@ public class PeriodicTable extends Applet
 
    public void init()
    {
-      String [] classes =
-      {
-        "periodicPanel",
-        "atoms.Atom",
-        "atoms.Configuration",
-        "atoms.Convert",
-        "atoms.Group",
-        "atoms.Orbital",
-        "atoms.Periodic_Table",
-        "atoms.Actinides",
-        "atoms.alkaliMetals",
-        "atoms.alkalineEarth",
-        "atoms.boronGroup",
-        "atoms.carbonGroup",
-        "atoms.configPanel",
-        "atoms.d_subShell",
-        "atoms.f_subShell",
-        "atoms.Halogens",
-        "atoms.LaGroup",
-        "atoms.Lantactinides",
-        "atoms.Lanthanides",
-        "atoms.nitrogenGroup",
-        "atoms.nobleGases",
-        "atoms.oxygenGroup",
-        "atoms.p_subShell",
-        "atoms.s_subShell",
-        "atoms.subShell",
-        "atoms.transtionMetals"};
-
       GridBagLayout gridbag = new GridBagLayout();
       GridBagConstraints c = new GridBagConstraints();
       setLayout(gridbag);
