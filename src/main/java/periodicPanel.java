@@ -48,9 +48,9 @@ public class periodicPanel extends Panel
 
       c.gridy = 0; c.weightx = .3;
       c.anchor = GridBagConstraints.CENTER;
-      // 0 is REMAINDER, so config.ec is the last cell in its row and column. It takes the
-      // right-hand column beside both rows at weightx .3 against .7.
-      c.gridwidth = 0; c.gridheight = 0;
+      // config.ec is the last cell in its row and column. It takes the right-hand column beside
+      // both rows at weightx .3 against .7.
+      c.gridwidth = GridBagConstraints.REMAINDER; c.gridheight = GridBagConstraints.REMAINDER;
       c.gridx = GridBagConstraints.RELATIVE;
       gridBag.setConstraints(config.ec,c);
       add(config.ec);
